@@ -55,15 +55,15 @@ public class rejuvCruxes
         ModEntities.registerOreDictValue(entityAngelQuartz.ANGEL_YIELDS, 9.0,  "blockAngelAuraQuartz");
         ModEntities.registerOreDictValue(entityAngelQuartz.ANGEL_YIELDS, 1.0,  "endstone");
 
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 0.99, "oreAluminum");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 2.99, "blockAluminum");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 2.99, "oreBeryl");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 3.99, "blockBeryl");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 2.99, "oreEmerald");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 3.99, "blockEmerald");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 0.33, "oreIron");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 6.99, "oreBixbite");
-        ModEntities.registerOreDictValue(entityBixbite.BIXBITE_YIELDS, 9.99, "blockBixbite");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 0.99, "oreAluminum");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 2.99, "blockAluminum");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 2.99, "oreBeryl");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 3.99, "blockBeryl");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 2.99, "oreEmerald");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 3.99, "blockEmerald");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 0.33, "oreIron");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 6.99, "oreBixbite");
+        ModEntities.registerOreDictValue(entityBixbite.CRAB_YIELDS, 9.99, "blockBixbite");
 
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 0.99, "oreLithium");
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 2.99, "blockLithium");

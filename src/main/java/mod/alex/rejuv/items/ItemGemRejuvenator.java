@@ -1,5 +1,7 @@
 package mod.alex.rejuv.items;
 
+import java.util.UUID;
+
 import mod.akrivus.kagic.entity.EntityGem;
 import mod.akrivus.kagic.init.ModCreativeTabs;
 import mod.akrivus.kagic.util.PoofDamage;
@@ -69,7 +71,7 @@ public class ItemGemRejuvenator extends Item {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         if (stack.func_77942_o()) {
 	    	if (target instanceof EntityGem && stack.func_77978_p().func_74767_n("Primed")) {
-	    		((EntityGem)target).setOwnerId("null");
+	    		((EntityGem)target).setOwnerId((UUID) null);
                 target.func_70097_a(new PoofDamage(), target.func_110138_aP());
                 Rejuvenate((EntityGem)target);
                 stack.func_77978_p().func_74757_a("Primed", false);

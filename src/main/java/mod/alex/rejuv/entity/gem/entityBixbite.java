@@ -33,10 +33,10 @@ import net.minecraft.world.World;
 
 public class entityBixbite extends EntityGem implements IAnimals {
 
-	public static final HashMap<IBlockState, Double> BIXBITE_YIELDS = new HashMap<IBlockState, Double>();
+	public static final HashMap<IBlockState, Double> CRAB_YIELDS = new HashMap<IBlockState, Double>();
 
-	public static final double BIXBITE_DEFECTIVITY_MULTIPLIER = 1.0D;
-	public static final double BIXBITE_DEPTH_THRESHOLD = 72.0D;
+	public static final double CRAB_DEFECTIVITY_MULTIPLIER = 1.0D;
+	public static final double CRAB_DEPTH_THRESHOLD = 72.0D;
 	
 	private static final int NUM_HAIRSTYLES = 1;
 	public static final int SKIN_COLOR_BEGIN = 0xfae18c;

@@ -392,14 +392,14 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
 
     protected void func_175445_a(EntityItem itemEntity) {
         ItemStack itemStack = itemEntity.func_92059_d();
-        if (this.canPickupItem(itemStack.func_77973_b())) {
+        if (this.canPickUpItem(itemStack.func_77973_b())) {
             ItemStack remainder = this.gemStorage.func_174894_a(itemStack);
             if (remainder.func_190926_b()) itemEntity.func_70106_y();
             else itemStack.func_190920_e(remainder.func_190916_E());
         }
     }
 
-    public boolean canPickupItem(Item itemIn) {
+    public boolean canPickUpItem(Item itemIn) {
         if (this.isFarmer()) return (itemIn instanceof ItemSeeds || itemIn instanceof ItemSeedFood || itemIn instanceof ItemFood || itemIn == Items.field_151015_O);
         else return false;
     }

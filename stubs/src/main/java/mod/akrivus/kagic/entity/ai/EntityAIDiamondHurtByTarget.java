@@ -1,0 +1,16 @@
+// Stand-in for KAGIC's EntityAIDiamondHurtByTarget (mod.akrivus.kagic.entity.ai.EntityAIDiamondHurtByTarget; defends its leader): constructed only, never starts.
+package mod.akrivus.kagic.entity.ai;
+
+import mod.akrivus.kagic.entity.EntityGem;
+import net.minecraft.entity.ai.EntityAITarget;
+
+public class EntityAIDiamondHurtByTarget extends EntityAITarget {
+	public EntityAIDiamondHurtByTarget(EntityGem gem) {
+		super(gem, false);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IEntityLivingData: plain.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's IMob: plain.
+package net.minecraft.entity.monster;
+
+import com.google.common.base.Predicate;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.IAnimals;
+
+public interface IMob extends IAnimals {
+    Predicate<Entity> field_175450_e = new Predicate<Entity>() {
+        public boolean apply(Entity entity) { return entity instanceof IMob; }
+    };
+}

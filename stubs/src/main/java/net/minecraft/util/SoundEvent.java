@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvent: plain.
+package net.minecraft.util;
+
+public class SoundEvent {
+    public SoundEvent(ResourceLocation name) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Biome: plain.
+package net.minecraft.world.biome;
+
+public class Biome {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's Side: plain.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+}
