@@ -112,11 +112,8 @@ public class EntityPearl extends EntityGem implements IInventoryChangedListener,
 
 	@Override
 	public void func_70645_a(DamageSource cause) {
-		// Swaps to KAGIC's pearl items only while the pearl still drops KAGIC's own (keeps a subclass's items)
-		if (this.droppedGemItem == null || this.droppedGemItem == ModItems.PEARL_GEM) {
-			this.droppedGemItem = ModItems.PEARL_GEM;
-			this.droppedCrackedGemItem = ModItems.CRACKED_PEARL_GEM;
-		}
+		this.droppedGemItem = ModItems.PEARL_GEM;
+		this.droppedCrackedGemItem = ModItems.CRACKED_PEARL_GEM;
 		super.func_70645_a(cause);
 	}
 
