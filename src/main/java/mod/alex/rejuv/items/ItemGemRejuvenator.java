@@ -72,8 +72,8 @@ public class ItemGemRejuvenator extends Item {
         if (stack.func_77942_o()) {
 	    	if (target instanceof EntityGem && stack.func_77978_p().func_74767_n("Primed")) {
 	    		((EntityGem)target).setOwnerId((UUID) null);
-                target.func_70097_a(new PoofDamage(), target.func_110138_aP());
                 Rejuvenate((EntityGem)target);
+                target.func_70097_a(new PoofDamage(), target.func_110138_aP());
                 stack.func_77978_p().func_74757_a("Primed", false);
 	        }
 	        return true;
