@@ -71,7 +71,6 @@ public abstract class Entity {
     public void func_70071_h_() { ++field_70173_aa; }
     public UUID func_110124_au() { return field_96093_i; }
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {}
-    public void func_70103_a(byte id) {}
 
     public NBTTagCompound func_189511_e(NBTTagCompound compound) {
         compound.func_74780_a("PosX", field_70165_t);

@@ -33,13 +33,11 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityLookHelper func_70671_ap() { return field_70749_g; }
     public boolean func_98052_bS() { return canPickUpLoot; }
     public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
-    public EntityLivingBase func_70638_az() { return attackTarget; }
     public void func_70624_b(EntityLivingBase target) { this.attackTarget = target; }
     public float func_184643_a(PathNodeType type) { Float f = pathPriority.get(type); return f == null ? type.priority : f; }
     public void func_184644_a(PathNodeType type, float priority) { pathPriority.put(type, priority); }
     public int func_70646_bf() { return 40; }
 
-    public final boolean func_184230_a(EntityPlayer player, EnumHand hand) { return func_184645_a(player, hand); }
     protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) { return data; }
 

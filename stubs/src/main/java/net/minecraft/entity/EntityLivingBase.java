@@ -70,9 +70,6 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    public EnumHand func_184600_cs() { return activeHand; }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
-    public int func_184605_cv() { return field_184628_bn; }
 
     public void func_184597_cx() {
         if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);

@@ -17,5 +17,4 @@ public class Items {
     public static final Item field_151133_ar = new Item().func_77625_d(16).setRegistryName("minecraft:bucket");
     public static final Item field_151131_as = new Item().func_77625_d(1).setRegistryName("minecraft:water_bucket");
     public static final Item field_151019_K = new ItemHoe().setRegistryName("minecraft:iron_hoe");
-    public static final Item field_151031_f = new Item().func_77625_d(1).setRegistryName("minecraft:bow");
 }

@@ -28,13 +28,11 @@ public class Item {
     public static Item func_150898_a(Block block) { return field_179220_a.containsKey(block) ? field_179220_a.get(block) : net.minecraft.init.Items.field_190931_a; }
 
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public CreativeTabs func_77640_w() { return tab; }
     public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
     public String func_77658_a() { return "item." + unlocalizedName; }
     public Item func_77625_d(int size) { this.maxStackSize = size; return this; }
     public int func_77639_j() { return maxStackSize; }
     public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
-    public int func_77612_l() { return maxDamage; }
     public final void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) { properties.put(key, getter); }
     public IItemPropertyGetter func_185045_a(ResourceLocation key) { return properties.get(key); }
 

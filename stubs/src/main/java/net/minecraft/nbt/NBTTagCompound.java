@@ -3,24 +3,19 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> map = new HashMap<String, Object>();
 
     public byte func_74732_a() { return 10; }
-    public Set<String> func_150296_c() { return map.keySet(); }
     public boolean func_74764_b(String key) { return map.containsKey(key); }
-    public void func_82580_o(String key) { map.remove(key); }
     private Number num(String key) { Object o = map.get(key); return o instanceof Number ? (Number) o : 0; }
 
     public void func_74757_a(String key, boolean v) { map.put(key, (byte) (v ? 1 : 0)); }
     public boolean func_74767_n(String key) { return num(key).byteValue() != 0; }
     public void func_74774_a(String key, byte v) { map.put(key, v); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
-    public void func_74777_a(String key, short v) { map.put(key, v); }
-    public short func_74765_d(String key) { return num(key).shortValue(); }
     public void func_74768_a(String key, int v) { map.put(key, v); }
     public int func_74762_e(String key) { return num(key).intValue(); }
     public void func_74772_a(String key, long v) { map.put(key, v); }
@@ -37,7 +32,6 @@ public class NBTTagCompound extends NBTBase {
     public boolean func_186855_b(String key) { return func_74764_b(key + "Most") && func_74764_b(key + "Least"); }
 
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
-    public NBTBase func_74781_a(String key) { Object o = map.get(key); return o instanceof NBTBase ? (NBTBase) o : null; }
     public NBTTagCompound func_74775_l(String key) { Object o = map.get(key); return o instanceof NBTTagCompound ? (NBTTagCompound) o : new NBTTagCompound(); }
     public NBTTagList func_150295_c(String key, int type) { Object o = map.get(key); return o instanceof NBTTagList ? (NBTTagList) o : new NBTTagList(); }
 

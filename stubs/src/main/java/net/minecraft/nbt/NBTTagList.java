@@ -10,7 +10,6 @@ public class NBTTagList extends NBTBase {
     public byte func_74732_a() { return 9; }
     public void func_74742_a(NBTBase tag) { list.add(tag); }
     public int func_74745_c() { return list.size(); }
-    public NBTBase func_179238_g(int i) { return list.get(i); }
     public NBTTagCompound func_150305_b(int i) { NBTBase b = i < list.size() ? list.get(i) : null; return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound(); }
 
     public NBTTagList func_74737_b() {

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     public final String field_76373_n;
@@ -12,8 +11,6 @@ public class DamageSource {
     public DamageSource(String type) { this.field_76373_n = type; }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) { DamageSource d = new DamageSource("mob"); d.trueSource = mob; return d; }
-    public static DamageSource func_76365_a(EntityPlayer player) { DamageSource d = new DamageSource("player"); d.trueSource = player; return d; }
     public Entity func_76346_g() { return trueSource; }
-    public Entity func_76364_f() { return trueSource; }
     public String func_76355_l() { return field_76373_n; }
 }

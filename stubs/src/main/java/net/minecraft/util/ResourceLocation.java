@@ -14,7 +14,6 @@ public class ResourceLocation {
         this.path = path.toLowerCase();
     }
 
-    public String func_110624_b() { return domain; }
     public String func_110623_a() { return path; }
     @Override public String toString() { return domain + ":" + path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }

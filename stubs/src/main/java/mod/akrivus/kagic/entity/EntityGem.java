@@ -163,7 +163,6 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 	public boolean hasCape() { return false; }
 	public boolean hasUniformVariant(GemPlacements placement) { return false; }
 	public boolean hasHairVariant(GemPlacements placement) { return false; }
-	public boolean hasInsigniaVariant(GemPlacements placement) { return false; }
 
 	public int getFusionCount() { return this.fusionCount; }
 	public void setFusionCount(int count) { this.fusionCount = count; }

@@ -22,8 +22,4 @@ public class KAGIC {
 		int m = month(), d = day();
 		return (m == Calendar.DECEMBER && d >= 24) || (m == Calendar.JANUARY && d <= 5);
 	}
-
-	public void chatInfoMessage(String message) {
-		System.out.println("[KAGIC] " + message);
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.util.EnumHandSide;
 
 public class ModelBiped extends ModelBase {
     public ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
-    public boolean field_78117_n;
 
     public ModelBiped() { this(0.0F); }
     public ModelBiped(float size) { this(size, 0.0F, 64, 32); }

@@ -8,8 +8,6 @@ public class ModelRenderer {
     public float field_78800_c, field_78797_d, field_78798_e;
     public float field_78795_f, field_78796_g, field_78808_h;
     public boolean field_78809_i;
-    public boolean field_78806_j = true;
-    public boolean field_78807_k;
     public List<ModelRenderer> field_78805_m;
     public int boxes;
 

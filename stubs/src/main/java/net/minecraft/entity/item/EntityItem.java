@@ -17,7 +17,6 @@ public class EntityItem extends Entity {
     }
 
     public ItemStack func_92059_d() { return item; }
-    public void func_92058_a(ItemStack stack) { this.item = stack; }
 
     public void func_70071_h_() {
         super.func_70071_h_();

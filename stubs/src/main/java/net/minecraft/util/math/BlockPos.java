@@ -30,6 +30,5 @@ public class BlockPos extends Vec3i {
 
     public static class MutableBlockPos extends BlockPos {
         public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
-        public MutableBlockPos func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
     }
 }

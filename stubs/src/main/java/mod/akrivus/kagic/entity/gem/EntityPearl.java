@@ -2,7 +2,6 @@
 package mod.akrivus.kagic.entity.gem;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
 import mod.akrivus.kagic.entity.EntityGem;
 import mod.akrivus.kagic.entity.ai.EntityAICommandGems;
@@ -10,7 +9,6 @@ import mod.akrivus.kagic.entity.ai.EntityAIFollowDiamond;
 import mod.akrivus.kagic.entity.ai.EntityAIPickUpItems;
 import mod.akrivus.kagic.entity.ai.EntityAIStay;
 import mod.akrivus.kagic.init.ModItems;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.INpc;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,9 +23,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityPearl extends EntityGem implements IInventoryChangedListener, INpc {
-	public static final HashMap<IBlockState, Double> PEARL_YIELDS = new HashMap<IBlockState, Double>();
-	public static final double PEARL_DEFECTIVITY_MULTIPLIER = 1;
-	public static final double PEARL_DEPTH_THRESHOLD = 0;
 	public static final ArrayList<ResourceLocation> PEARL_HAIR_STYLES = new ArrayList<ResourceLocation>();
 	public static final ArrayList<ResourceLocation> PEARL_DRESS_STYLES = new ArrayList<ResourceLocation>();
 	// EnumDyeColor's colours, by dye index
