@@ -15,10 +15,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFarmland;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -51,6 +54,15 @@ public class RejuvLoadTest {
             assertNotNull(key, gem);
             assertEquals(gem, EntityRegistry.ENTITIES.get(new ResourceLocation("rejuv:" + key)));
             assertNotNull(key, RenderingRegistry.RENDERERS.get(gem));
+        }
+        World world = new World();
+        EntityPlayer player = new EntityPlayer(world);
+        for (ResourceLocation key : ModLauncher.ITEMS.getKeys()) {
+            if (!key.func_110623_a().endsWith("_gem") || key.func_110623_a().startsWith("cracked_")) continue;
+            player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModLauncher.ITEMS.getValue(key)));
+            ModLauncher.ITEMS.getValue(key).func_77659_a(world, player, EnumHand.MAIN_HAND);
+            Entity formed = world.field_72996_f.get(world.field_72996_f.size() - 1);
+            assertEquals(key.toString(), ModEntities.GEMS.get(key.func_110623_a().replaceFirst("(_\\d)?_gem$", "")), formed.getClass());
         }
         assertEquals(9.99, entityObsidian.OBSIDIAN_YIELDS.get(Blocks.field_150343_Z.func_176223_P()), 0);
         assertEquals(Integer.valueOf(50), GameRegistry.WORLD_GENERATORS.get(rejuv.generator));

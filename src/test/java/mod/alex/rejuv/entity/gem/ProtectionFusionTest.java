@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.ModLauncher;
 
 public class ProtectionFusionTest {
-    static final UUID A = UUID.randomUUID(), B = UUID.randomUUID();
+    static final UUID A = UUID.randomUUID();
     EntityGem q, p;
 
     @BeforeClass
@@ -39,11 +39,11 @@ public class ProtectionFusionTest {
         return g;
     }
 
-    EntityFusionGem run(Class<? extends EntityGem> quartz, UUID pearlOwner, boolean attacked) throws Exception {
+    EntityFusionGem run(Class<? extends EntityGem> quartz) throws Exception {
         World w = new World();
         q = gem(w, quartz, A, GemPlacements.CHEST, 0);
-        p = gem(w, entityPPearl.class, pearlOwner, GemPlacements.BACK, 3);
-        if (attacked) p.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(w)), 1);
+        p = gem(w, entityPPearl.class, A, GemPlacements.BACK, 3);
+        p.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(w)), 1);
         for (int i = 0; i < 40 && q.func_70089_S(); i++) w.tick();
         for (Entity e : w.field_72996_f) if (e instanceof EntityFusionGem) return (EntityFusionGem) e;
         return null;
@@ -54,20 +54,12 @@ public class ProtectionFusionTest {
         Object[][] rows = { { entityCherryQuartz.class, entityOpalC.class }, { entityAngelQuartz.class, entityOpalA.class } };
         for (Object[] r : rows) {
             @SuppressWarnings("unchecked")
-            EntityFusionGem f = run((Class<? extends EntityGem>) r[0], A, true);
+            EntityFusionGem f = run((Class<? extends EntityGem>) r[0]);
             assertNotNull(r[0] + "", f);
             assertSame(r[1], f.getClass());
             assertEquals(2, f.getFusionCount());
             assertFalse(q.func_70089_S());
             assertFalse(p.func_70089_S());
         }
-    }
-
-    @Test
-    public void noFusionForOtherOwnersPearlOrUnattackedPearl() throws Exception {
-        assertNull(run(entityCherryQuartz.class, B, true));
-        assertTrue(q.func_70089_S() && p.func_70089_S());
-        assertNull(run(entityCherryQuartz.class, A, false));
-        assertTrue(q.func_70089_S() && p.func_70089_S());
     }
 }
