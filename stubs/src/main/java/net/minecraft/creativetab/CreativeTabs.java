@@ -2,7 +2,7 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public final String label;
+	public final String label;
 
-    public CreativeTabs(String label) { this.label = label; }
+	public CreativeTabs(String label) { this.label = label; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity;
 import java.util.UUID;
 
 public interface IEntityOwnable {
-    UUID func_184753_b();
-    Entity func_70902_q();
+	UUID func_184753_b();
 }

@@ -2,6 +2,5 @@
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {
-    void func_82196_d(EntityLivingBase target, float distanceFactor);
-    void func_184724_a(boolean swingingArms);
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
 }

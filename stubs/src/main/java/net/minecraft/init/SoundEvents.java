@@ -5,5 +5,5 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
-    public static final SoundEvent field_187693_cj = new SoundEvent(new ResourceLocation("item.hoe.till"));
+	public static final SoundEvent field_187693_cj = new SoundEvent(new ResourceLocation("item.hoe.till"));
 }

@@ -4,10 +4,10 @@ package net.minecraft.inventory;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
-    int func_70302_i_();
-    ItemStack func_70301_a(int index);
-    void func_70299_a(int index, ItemStack stack);
-    void func_70296_d();
-    boolean func_191420_l();
-    String func_70005_c_();
+	int func_70302_i_();
+	ItemStack func_70301_a(int index);
+	void func_70299_a(int index, ItemStack stack);
+	void func_70296_d();
+	boolean func_191420_l();
+	String func_70005_c_();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 
 public interface IInventoryChangedListener {
-    void func_76316_a(IInventory inventory);
+	void func_76316_a(IInventory inventory);
 }

@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public interface IItemPropertyGetter {
-    float func_185085_a(ItemStack stack, World world, EntityLivingBase entity);
+	float func_185085_a(ItemStack stack, World world, EntityLivingBase entity);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    public ItemHoe() { this.func_77625_d(1); }
+	public ItemHoe() { this.func_77625_d(1); }
 }

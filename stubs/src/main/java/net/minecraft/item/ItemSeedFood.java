@@ -8,9 +8,9 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 
 public class ItemSeedFood extends ItemFood implements IPlantable {
-    private final Block crops;
+	private final Block crops;
 
-    public ItemSeedFood(int amount, float saturation, Block crops, Block soil) { super(amount, saturation, false); this.crops = crops; }
+	public ItemSeedFood(int amount, float saturation, Block crops, Block soil) { super(amount, saturation, false); this.crops = crops; }
 
-    public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return crops.func_176223_P(); }
+	public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return crops.func_176223_P(); }
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 
 public class ItemSeeds extends Item implements IPlantable {
-    private final Block crops;
+	private final Block crops;
 
-    public ItemSeeds(Block crops, Block soil) { this.crops = crops; }
+	public ItemSeeds(Block crops, Block soil) { this.crops = crops; }
 
-    public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return crops.func_176223_P(); }
+	public IBlockState getPlant(IBlockAccess world, BlockPos pos) { return crops.func_176223_P(); }
 }

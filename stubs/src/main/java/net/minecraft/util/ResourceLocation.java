@@ -2,20 +2,20 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    protected final String domain;
-    protected final String path;
+	protected final String domain;
+	protected final String path;
 
-    public ResourceLocation(String name) {
-        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
-    }
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+	}
 
-    public ResourceLocation(String domain, String path) {
-        this.domain = domain.toLowerCase();
-        this.path = path.toLowerCase();
-    }
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain.toLowerCase();
+		this.path = path.toLowerCase();
+	}
 
-    public String func_110623_a() { return path; }
-    @Override public String toString() { return domain + ":" + path; }
-    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
-    @Override public int hashCode() { return toString().hashCode(); }
+	public String func_110623_a() { return path; }
+	@Override public String toString() { return domain + ":" + path; }
+	@Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+	@Override public int hashCode() { return toString().hashCode(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    public SoundEvent(ResourceLocation name) {}
+	public SoundEvent(ResourceLocation name) {}
 }

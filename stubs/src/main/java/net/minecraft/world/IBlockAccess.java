@@ -5,5 +5,5 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
-    IBlockState func_180495_p(BlockPos pos);
+	IBlockState func_180495_p(BlockPos pos);
 }

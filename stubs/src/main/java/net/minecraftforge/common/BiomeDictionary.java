@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public class BiomeDictionary {
-    public enum Type { HOT, COLD, FOREST, PLAINS, MOUNTAIN, HILLS, CONIFEROUS, OCEAN, SWAMP }
+	public enum Type { HOT, COLD, FOREST, PLAINS, MOUNTAIN, HILLS, CONIFEROUS, OCEAN, SWAMP }
 }

@@ -6,5 +6,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 public interface IPlantable {
-    IBlockState getPlant(IBlockAccess world, BlockPos pos);
+	IBlockState getPlant(IBlockAccess world, BlockPos pos);
 }

@@ -5,11 +5,11 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends Event {
-    public static class Register<T> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
 
-        public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 
-        public IForgeRegistry<T> getRegistry() { return registry; }
-    }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
 }

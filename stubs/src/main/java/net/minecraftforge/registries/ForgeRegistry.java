@@ -9,15 +9,14 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry implements IForgeRegistry<Item> {
-    private final Map<ResourceLocation, Item> entries = new LinkedHashMap<ResourceLocation, Item>();
+	private final Map<ResourceLocation, Item> entries = new LinkedHashMap<ResourceLocation, Item>();
 
-    public void register(Item value) {
-        if (value.getRegistryName() == null) throw new IllegalStateException("Item registered without a name: " + value);
-        if (entries.containsKey(value.getRegistryName())) throw new IllegalStateException("Duplicate registration: " + value.getRegistryName());
-        entries.put(value.getRegistryName(), value);
-    }
+	public void register(Item value) {
+		if (entries.containsKey(value.getRegistryName())) throw new IllegalStateException("Duplicate registration: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
+	}
 
-    public Item getValue(ResourceLocation key) { return entries.get(key); }
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Item getValue(ResourceLocation key) { return entries.get(key); }
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityCorruptedGem (mod.akrivus.kagic.entity.EntityCorruptedGem): the type rejuv names, nothing more.
+// Stand-in for KAGIC's EntityCorruptedGem: the type rejuv names, nothing more.
 package mod.akrivus.kagic.entity;
 
 import net.minecraft.world.World;

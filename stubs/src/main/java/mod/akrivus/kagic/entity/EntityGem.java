@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityGem (mod.akrivus.kagic.entity.EntityGem): a small working replacement of what rejuv calls.
+// Stand-in for KAGIC's EntityGem: a small working replacement of what rejuv calls.
 package mod.akrivus.kagic.entity;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import mod.akrivus.kagic.entity.gem.GemCuts;
 import mod.akrivus.kagic.entity.gem.GemPlacements;
 import mod.akrivus.kagic.items.ItemGem;
 import mod.akrivus.kagic.util.PoofDamage;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IEntityLivingData;
@@ -95,13 +94,6 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 	public void setOwnerId(String id) { this.setOwnerId(UUID.fromString(id)); }
 	public UUID func_184753_b() { return this.ownerId; }
 
-	public Entity func_70902_q() {
-		for (Entity entity : this.field_70170_p.field_72996_f) {
-			if (entity instanceof EntityPlayer && entity.func_110124_au().equals(this.ownerId)) return entity;
-		}
-		return null;
-	}
-
 	public void setGemId(UUID id) { this.gemId = id; }
 	public UUID getGemId() { return this.gemId; }
 
@@ -131,7 +123,6 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 	public void setSkinColor(int color) { this.skinColor = color; }
 	public int getHairColor() { return this.hairColor; }
 	public void setHairColor(int color) { this.hairColor = color; }
-	public int getGemColor() { return this.gemColor; }
 	public void setGemColor(int color) { this.gemColor = color; }
 	public int getHairStyle() { return this.hairStyle; }
 	public void setHairStyle(int style) { this.hairStyle = style; }
@@ -160,14 +151,9 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 	protected int generateHairColor() { return 0; }
 	protected int generateGemColor() { return 0xFFFFFF; }
 
-	public boolean hasCape() { return false; }
-	public boolean hasUniformVariant(GemPlacements placement) { return false; }
-	public boolean hasHairVariant(GemPlacements placement) { return false; }
-
 	public int getFusionCount() { return this.fusionCount; }
 	public void setFusionCount(int count) { this.fusionCount = count; }
 	public boolean isFusion() { return this.fusionCount > 1; }
-	public void unfuse() {}
 
 	public boolean isSitting() { return this.isSitting; }
 	public void playTameEffect() {}
@@ -196,8 +182,6 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 
 	@Override
 	public void func_82196_d(EntityLivingBase target, float distanceFactor) {}
-	@Override
-	public void func_184724_a(boolean swingingArms) {}
 
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData data) {
@@ -227,9 +211,7 @@ public class EntityGem extends EntityCreature implements IEntityOwnable, IRanged
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		if (!this.field_70170_p.field_72995_K) {
-			if (this.isFusion()) {
-				this.unfuse();
-			} else {
+			if (!this.isFusion()) {
 				boolean poof = cause instanceof PoofDamage;
 				boolean shatter = !poof && (cause.func_76355_l().startsWith("explosion")
 						|| this.field_70146_Z.nextInt(cause.func_76346_g() instanceof EntityLivingBase ? 60 : 20) == 0);

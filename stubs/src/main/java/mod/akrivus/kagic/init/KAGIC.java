@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's mod class (mod.akrivus.kagic.init.KAGIC): the instance, the holiday checks and the chat message.
+// Stand-in for KAGIC's mod class: the instance, the holiday checks and the chat message.
 package mod.akrivus.kagic.init;
 
 import java.util.Calendar;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's ModCreativeTabs (mod.akrivus.kagic.init.ModCreativeTabs): the creative tabs rejuv and ItemGem use.
+// Stand-in for KAGIC's ModCreativeTabs: the creative tabs rejuv and ItemGem use.
 package mod.akrivus.kagic.init;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's ModEntities (mod.akrivus.kagic.init.ModEntities): the gem registry, external gems and ore-dictionary yields.
+// Stand-in for KAGIC's ModEntities: the gem registry, external gems and ore-dictionary yields.
 package mod.akrivus.kagic.init;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's ModItems (mod.akrivus.kagic.init.ModItems): the gem table, the pearl's items and external item registration.
+// Stand-in for KAGIC's ModItems: the gem table, the pearl's items and external item registration.
 package mod.akrivus.kagic.init;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's ItemGem (mod.akrivus.kagic.items.ItemGem): a gem item that re-forms its gem by its name.
+// Stand-in for KAGIC's ItemGem: a gem item that re-forms its gem by its name.
 package mod.akrivus.kagic.items;
 
 import java.util.regex.Matcher;

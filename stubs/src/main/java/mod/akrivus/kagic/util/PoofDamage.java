@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's PoofDamage (mod.akrivus.kagic.util.PoofDamage): a clean poof that leaves the gem intact.
+// Stand-in for KAGIC's PoofDamage: a clean poof that leaves the gem intact.
 package mod.akrivus.kagic.util;
 
 import net.minecraft.util.DamageSource;

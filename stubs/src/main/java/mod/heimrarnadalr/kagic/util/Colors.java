@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's Colors (mod.heimrarnadalr.kagic.util.Colors): a random blend of neighbouring colours.
+// Stand-in for KAGIC's Colors: a random blend of neighbouring colours.
 package mod.heimrarnadalr.kagic.util;
 
 import java.util.ArrayList;

@@ -2,5 +2,5 @@
 package net.minecraft.block.properties;
 
 public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
+	String func_177701_a();
 }

@@ -7,11 +7,11 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
-    public int field_78090_t = 64;
-    public int field_78089_u = 32;
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {}
-    public void func_178686_a(ModelBase model) {}
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {}
+	public void func_178686_a(ModelBase model) {}
 }

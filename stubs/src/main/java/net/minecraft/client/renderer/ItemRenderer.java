@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 
 public class ItemRenderer {
-    public final List<ItemStack> rendered = new ArrayList<ItemStack>();
+	public final List<ItemStack> rendered = new ArrayList<ItemStack>();
 
-    public void func_187462_a(EntityLivingBase entity, ItemStack stack, ItemCameraTransforms.TransformType transform, boolean leftHanded) { rendered.add(stack); }
+	public void func_187462_a(EntityLivingBase entity, ItemStack stack, ItemCameraTransforms.TransformType transform, boolean leftHanded) { rendered.add(stack); }
 }

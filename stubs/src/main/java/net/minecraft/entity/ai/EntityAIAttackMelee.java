@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIAttackMelee extends EntityAIIdle {
-    public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {}
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-    public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp, Class<?>... excluded) { super(creature, true); }
+	public EntityAIHurtByTarget(EntityCreature creature, boolean callForHelp, Class<?>... excluded) { super(creature, true); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIIdle extends EntityAIBase {
-    public boolean func_75250_a() { return false; }
+	public boolean func_75250_a() { return false; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIIdle {
-    public EntityAILookIdle(EntityLiving entity) {}
+	public EntityAILookIdle(EntityLiving entity) {}
 }

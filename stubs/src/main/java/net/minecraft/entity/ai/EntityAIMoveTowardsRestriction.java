@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIIdle {
-    public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}
+	public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}
 }

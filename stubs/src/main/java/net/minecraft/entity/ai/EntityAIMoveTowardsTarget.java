@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsTarget extends EntityAIIdle {
-    public EntityAIMoveTowardsTarget(EntityCreature creature, double speed, float distance) {}
+	public EntityAIMoveTowardsTarget(EntityCreature creature, double speed, float distance) {}
 }

@@ -7,5 +7,5 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAITarget {
-    public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> target, int chance, boolean checkSight, boolean onlyNearby, Predicate<? super T> selector) { super(creature, checkSight); }
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> target, int chance, boolean checkSight, boolean onlyNearby, Predicate<? super T> selector) { super(creature, checkSight); }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIOpenDoor extends EntityAIIdle {
-    public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
+	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {}
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIIdle {
-    public EntityAISwimming(EntityLiving entity) {}
+	public EntityAISwimming(EntityLiving entity) {}
 }

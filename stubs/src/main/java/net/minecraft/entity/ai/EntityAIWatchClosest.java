@@ -5,5 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIIdle {
-    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {}
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float distance) {}
 }

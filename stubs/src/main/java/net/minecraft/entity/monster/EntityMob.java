@@ -5,5 +5,5 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature implements IMob {
-    public EntityMob(World world) { super(world); }
+	public EntityMob(World world) { super(world); }
 }

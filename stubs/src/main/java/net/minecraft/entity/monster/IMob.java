@@ -7,7 +7,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.passive.IAnimals;
 
 public interface IMob extends IAnimals {
-    Predicate<Entity> field_175450_e = new Predicate<Entity>() {
-        public boolean apply(Entity entity) { return entity instanceof IMob; }
-    };
+	Predicate<Entity> field_175450_e = entity -> entity instanceof IMob;
 }

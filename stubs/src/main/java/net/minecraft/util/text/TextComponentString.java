@@ -2,10 +2,9 @@
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
-    private final String text;
+	private final String text;
 
-    public TextComponentString(String text) { this.text = text; }
+	public TextComponentString(String text) { this.text = text; }
 
-    public String func_150261_e() { return text; }
-    @Override public String toString() { return text; }
+	public String func_150261_e() { return text; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util.text;
 
 public class TextComponentTranslation extends TextComponentString {
-    public final Object[] args;
+	public final Object[] args;
 
-    public TextComponentTranslation(String key, Object... args) { super(key); this.args = args; }
+	public TextComponentTranslation(String key, Object... args) { super(key); this.args = args; }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.common.config;
 
 public @interface Config {
-    String modid();
+	String modid();
 
-    enum Type { INSTANCE }
+	enum Type { INSTANCE }
 }

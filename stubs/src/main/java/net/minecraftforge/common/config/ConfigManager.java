@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConfigManager {
-    public static final List<String> SYNCED = new ArrayList<String>();
+	public static final List<String> SYNCED = new ArrayList<String>();
 
-    public static void sync(String modid, Config.Type type) { SYNCED.add(modid); }
+	public static void sync(String modid, Config.Type type) { SYNCED.add(modid); }
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.items.wrapper;
 import net.minecraft.inventory.IInventory;
 
 public class InvWrapper {
-    public final IInventory inv;
+	public final IInventory inv;
 
-    public InvWrapper(IInventory inv) { this.inv = inv; }
+	public InvWrapper(IInventory inv) { this.inv = inv; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's RenderGemBase (client.render): plain, a RenderBiped without the vanilla held-item layer.
+// Stand-in for KAGIC's RenderGemBase: plain, a RenderBiped without the vanilla held-item layer.
 package mod.akrivus.kagic.client.render;
 
 import mod.akrivus.kagic.entity.EntityGem;

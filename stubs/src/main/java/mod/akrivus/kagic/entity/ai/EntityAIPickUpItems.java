@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityAIPickUpItems (mod.akrivus.kagic.entity.ai.EntityAIPickUpItems): walks to items the gem's canPickUpItem accepts.
+// Stand-in for KAGIC's EntityAIPickUpItems: walks to items the gem's canPickUpItem accepts.
 package mod.akrivus.kagic.entity.ai;
 
 import mod.akrivus.kagic.entity.EntityGem;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityAIProtectionFuse (mod.akrivus.kagic.entity.ai.EntityAIProtectionFuse): fuses with an attacked partner of the same owner.
+// Stand-in for KAGIC's EntityAIProtectionFuse: fuses with an attacked partner of the same owner.
 package mod.akrivus.kagic.entity.ai;
 
 import mod.akrivus.kagic.entity.EntityFusionGem;

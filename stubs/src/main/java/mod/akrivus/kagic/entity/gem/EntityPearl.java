@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityPearl (mod.akrivus.kagic.entity.gem.EntityPearl): a small working replacement of what rejuv calls.
+// Stand-in for KAGIC's EntityPearl: a small working replacement of what rejuv calls.
 package mod.akrivus.kagic.entity.gem;
 
 import java.util.ArrayList;
@@ -12,11 +12,9 @@ import mod.akrivus.kagic.init.ModItems;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.INpc;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.IInventoryChangedListener;
 import net.minecraft.inventory.InventoryBasic;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
@@ -100,8 +98,6 @@ public class EntityPearl extends EntityGem implements IInventoryChangedListener,
 		this.setUniformColor(data);
 	}
 
-	public void openGUI(EntityPlayer player) { player.func_71007_a(this.gemStorage); }
-
 	@Override
 	public void func_76316_a(IInventory inventory) {}
 
@@ -110,23 +106,5 @@ public class EntityPearl extends EntityGem implements IInventoryChangedListener,
 		this.droppedGemItem = ModItems.PEARL_GEM;
 		this.droppedCrackedGemItem = ModItems.CRACKED_PEARL_GEM;
 		super.func_70645_a(cause);
-	}
-
-	@Override
-	public void func_70014_b(NBTTagCompound compound) {
-		super.func_70014_b(compound);
-		compound.func_74768_a("color", this.color);
-		compound.func_74768_a("visorColor", this.visorColor);
-		compound.func_74768_a("dressStyle", this.dressStyle);
-		compound.func_74757_a("naked", this.naked);
-	}
-
-	@Override
-	public void func_70037_a(NBTTagCompound compound) {
-		super.func_70037_a(compound);
-		this.color = compound.func_74762_e("color");
-		this.visorColor = compound.func_74762_e("visorColor");
-		this.dressStyle = compound.func_74762_e("dressStyle");
-		this.naked = compound.func_74767_n("naked");
 	}
 }

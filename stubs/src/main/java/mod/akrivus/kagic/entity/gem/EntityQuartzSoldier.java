@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityQuartzSoldier (mod.akrivus.kagic.entity.gem.EntityQuartzSoldier): a soldier gem base.
+// Stand-in for KAGIC's EntityQuartzSoldier: a soldier gem base.
 package mod.akrivus.kagic.entity.gem;
 
 import mod.akrivus.kagic.entity.EntityGem;

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityZircon (mod.akrivus.kagic.entity.gem.EntityZircon): the type rejuv names, nothing more.
+// Stand-in for KAGIC's EntityZircon: the type rejuv names, nothing more.
 package mod.akrivus.kagic.entity.gem;
 
 import mod.akrivus.kagic.entity.EntityGem;

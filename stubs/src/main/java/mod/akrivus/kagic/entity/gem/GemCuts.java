@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's GemCuts (mod.akrivus.kagic.entity.gem.GemCuts): the gem cut enum with its ids.
+// Stand-in for KAGIC's GemCuts: the gem cut enum with its ids.
 package mod.akrivus.kagic.entity.gem;
 
 public enum GemCuts {

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's GemPlacements (mod.akrivus.kagic.entity.gem.GemPlacements): the gem placement enum with its ids.
+// Stand-in for KAGIC's GemPlacements: the gem placement enum with its ids.
 package mod.akrivus.kagic.entity.gem;
 
 public enum GemPlacements {

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's FloatingRuinStructure (mod.heimrarnadalr.kagic.world.structure.FloatingRuinStructure): a ruin raised into the air.
+// Stand-in for KAGIC's FloatingRuinStructure: a ruin raised into the air.
 package mod.heimrarnadalr.kagic.world.structure;
 
 import java.util.Random;

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
-    public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
-        super(renderManager, model, shadowSize);
-        this.func_177094_a(new LayerHeldItem<T>(this));
-    }
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+		this.func_177094_a(new LayerHeldItem<T>(this));
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class RenderManager {
-    public final TextureManager field_78724_e;
+	public final TextureManager field_78724_e;
 
-    public RenderManager(TextureManager textureManager) { this.field_78724_e = textureManager; }
+	public RenderManager(TextureManager textureManager) { this.field_78724_e = textureManager; }
 }

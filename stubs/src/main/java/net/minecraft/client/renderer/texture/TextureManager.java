@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
+	public final List<ResourceLocation> bound = new ArrayList<ResourceLocation>();
 
-    public void func_110577_a(ResourceLocation texture) { bound.add(texture); }
+	public void func_110577_a(ResourceLocation texture) { bound.add(texture); }
 }

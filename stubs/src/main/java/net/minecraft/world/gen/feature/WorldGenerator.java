@@ -7,5 +7,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
 }

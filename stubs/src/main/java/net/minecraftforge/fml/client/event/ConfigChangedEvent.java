@@ -4,13 +4,13 @@ package net.minecraftforge.fml.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
-    private final String modID;
+	private final String modID;
 
-    public ConfigChangedEvent(String modID) { this.modID = modID; }
+	public ConfigChangedEvent(String modID) { this.modID = modID; }
 
-    public String getModID() { return modID; }
+	public String getModID() { return modID; }
 
-    public static class OnConfigChangedEvent extends ConfigChangedEvent {
-        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { super(modID); }
-    }
+	public static class OnConfigChangedEvent extends ConfigChangedEvent {
+		public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { super(modID); }
+	}
 }

@@ -1,20 +1,9 @@
-// Stand-in for KAGIC's LayerBirthdayHat (client.render.layers): plain, binds rejuv:textures/entities/other/birthday_hat.png and draws the ModelGem hat part.
+// Stand-in for KAGIC's LayerBirthdayHat: plain, draws nothing.
 package mod.akrivus.kagic.client.render.layers;
 
 import mod.akrivus.kagic.client.render.RenderGemBase;
 import mod.akrivus.kagic.entity.EntityGem;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-public class LayerBirthdayHat implements LayerRenderer<EntityGem> {
-	private final RenderGemBase<?> renderer;
-
-	public LayerBirthdayHat(RenderGemBase<?> renderer) { this.renderer = renderer; }
-
-	@Override
-	public void func_177141_a(EntityGem entity, float swing, float swingAmount, float partialTicks, float age, float yaw, float pitch, float scale) {
-		LayerWitchHat.renderHat(this.renderer, entity, "birthday_hat.png", scale);
-	}
-
-	@Override
-	public boolean func_177142_b() { return false; }
+public class LayerBirthdayHat extends GemLayer<EntityGem> {
+	public LayerBirthdayHat(RenderGemBase<?> r) {}
 }

@@ -1,20 +1,9 @@
-// Stand-in for KAGIC's LayerUniform (client.render.layers): plain, uniform.png (no dye tint).
+// Stand-in for KAGIC's LayerUniform: plain, draws nothing.
 package mod.akrivus.kagic.client.render.layers;
 
 import mod.akrivus.kagic.entity.EntityGem;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
-public class LayerUniform implements LayerRenderer<EntityGem> {
-	private final RenderLivingBase<?> renderer;
-
-	public LayerUniform(RenderLivingBase<?> renderer) { this.renderer = renderer; }
-
-	@Override
-	public void func_177141_a(EntityGem entity, float swing, float swingAmount, float partialTicks, float age, float yaw, float pitch, float scale) {
-		LayerSkin.draw(this.renderer, entity, null, "uniform.png", 0xFFFFFF, 0.0F, swing, swingAmount, age, yaw, pitch, scale);
-	}
-
-	@Override
-	public boolean func_177142_b() { return true; }
+public class LayerUniform extends GemLayer<EntityGem> {
+	public LayerUniform(RenderLivingBase<?> r) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for KAGIC's EntityOpal (mod.akrivus.kagic.entity.gem.fusion.EntityOpal): a two-gem fusion that grows with its members.
+// Stand-in for KAGIC's EntityOpal: a two-gem fusion that grows with its members.
 package mod.akrivus.kagic.entity.gem.fusion;
 
 import mod.akrivus.kagic.entity.EntityFusionGem;
@@ -27,7 +27,7 @@ public class EntityOpal extends EntityFusionGem {
 
 	@Override
 	public void setAdjustedSize() {
-		int m = this.countMembers("primary") - this.countMembers("defective");
+		int m = this.primeCount - this.defectiveCount;
 		this.func_70105_a(0.9F, 4.75F + m);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(300.0D + 50.0D * m);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15.0D + 2.5D * m);

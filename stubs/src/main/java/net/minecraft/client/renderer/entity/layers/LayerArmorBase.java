@@ -6,12 +6,12 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
-    protected T field_177189_c;
-    protected T field_177186_d;
+	protected T field_177189_c;
+	protected T field_177186_d;
 
-    public LayerArmorBase(RenderLivingBase<?> renderer) { this.func_177177_a(); }
+	public LayerArmorBase(RenderLivingBase<?> renderer) { this.func_177177_a(); }
 
-    protected abstract void func_177177_a();
-    public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
-    public boolean func_177142_b() { return false; }
+	protected abstract void func_177177_a();
+	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+	public boolean func_177142_b() { return false; }
 }

@@ -5,10 +5,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
-    public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
+	public LayerBipedArmor(RenderLivingBase<?> renderer) { super(renderer); }
 
-    protected void func_177177_a() {
-        this.field_177189_c = new ModelBiped(0.5F);
-        this.field_177186_d = new ModelBiped(1.0F);
-    }
+	protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped(0.5F);
+		this.field_177186_d = new ModelBiped(1.0F);
+	}
 }
