@@ -77,7 +77,7 @@ public class rejuvCruxes
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 9.99,  "blockTriphane");
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 3.99,  "oreHiddenite");
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 9.99,  "blockHiddenite");
-        ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 9.33,  "oreIron");
+        ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 0.33,  "oreIron");
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 0.11,  "water");
         ModEntities.registerOreDictValue(entitySpodumene.SPODUMENE_YIELDS, 0.11,  "lava");
     }

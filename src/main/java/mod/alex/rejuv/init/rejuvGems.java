@@ -116,7 +116,7 @@ public class rejuvGems {
 		EntityRegistry.registerModEntity(new ResourceLocation("kagic:kagic." + name), entity, "kagic." + name, currentID, KAGIC.instance, 256, 1, true, back, fore);
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
-				Class<Render<? extends  T>> render = (Class<Render<? extends T>>) KAGIC.class.getClassLoader().loadClass("mod.kagic/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				Class<Render<? extends  T>> render = (Class<Render<? extends T>>) KAGIC.class.getClassLoader().loadClass("mod.akrivus.kagic.client.render." + entity.getName().replaceAll(".+?Entity", "Render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			}
 			catch(Exception e) {
@@ -151,7 +151,7 @@ public class rejuvGems {
 		EntityRegistry.registerModEntity(new ResourceLocation("rejuv:" + name), entity, name, currentID, rejuv.instance, 256, 1, true);
 		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
-				Class<Render<? extends  T>> render = (Class<Render<? extends T>>) rejuv.class.getClassLoader().loadClass("mod/alex/client/render/" + entity.getName().replaceAll(".+?Entity", "Render"));
+				Class<Render<? extends  T>> render = (Class<Render<? extends T>>) rejuv.class.getClassLoader().loadClass("mod.alex.rejuv.client.render." + entity.getName().replaceAll(".+\\.entity", "render"));
 				RenderingRegistry.registerEntityRenderingHandler(entity, render.newInstance());
 			}
 			catch(Exception e) {

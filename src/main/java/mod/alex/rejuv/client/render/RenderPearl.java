@@ -52,10 +52,10 @@ public class RenderPearl extends RenderGemBase<entityPPearl> {
 			float g = ((skin & 0x00FF00) >> 8 ) / 255.0f;
 			float b = ((skin & 0x0000FF) >> 0 ) / 255.0f;
 			GlStateManager.func_179131_c(r + OFFSET, g + OFFSET, b + OFFSET, 1.0f);
-			// Defective pearls are drawn smaller
-			if (moon.isDefective()) {
-				GlStateManager.func_179152_a(0.8F, 0.8F, 0.8F);
-			}
+		}
+		// Defective pearls are drawn smaller
+		if (moon.isDefective()) {
+			GlStateManager.func_179152_a(0.8F, 0.8F, 0.8F);
 		}
 	}
 

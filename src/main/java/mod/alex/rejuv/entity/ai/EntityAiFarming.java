@@ -56,6 +56,7 @@ public class EntityAiFarming extends EntityAIMoveToBlock {
     @Override
     public void func_75251_c() {
         super.func_75251_c();
+        this.currentTask = -1;
     }
     
     @Override
@@ -78,7 +79,7 @@ public class EntityAiFarming extends EntityAIMoveToBlock {
                     boolean planted = false;
                     if (!stack.func_190926_b()) {
                         if (this.world.func_180495_p(abovePos.func_177977_b()).func_177230_c() == Blocks.field_150458_ak) {
-                            if (stack.func_77973_b() instanceof IPlantable) {
+                            if (stack.func_77973_b() instanceof IPlantable && stack.func_77973_b() != Items.field_151075_bm) {
                                 this.gem.field_70170_p.func_175656_a(abovePos, ((IPlantable) stack.func_77973_b()).getPlant(this.world, abovePos));
                                 planted = true;
                             }

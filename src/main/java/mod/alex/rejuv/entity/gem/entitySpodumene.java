@@ -227,15 +227,14 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                             dropTimer = 0;
                             if (itemStack.func_77973_b() instanceof IPlantable) {
                                 if (itemStack.func_77973_b() instanceof ItemFood) {
-                                    // Up to eight stay in storage, the rest moves to the harvest
+                                    // Up to eight stay in storage, the rest moves to the harvest as far as it has room
                                     ItemStack newstack = itemStack.func_77979_a(Math.max(itemStack.func_190916_E() - 8, 0));
                                     this.gemStorage.func_70299_a(i, itemStack);
-                                    this.harvest.func_174894_a(newstack);
+                                    itemStack.func_190917_f(this.harvest.func_174894_a(newstack).func_190916_E());
                                 }
                             }
                             else {
-                                this.gemStorage.func_70299_a(i, ItemStack.field_190927_a);
-                                this.harvest.func_174894_a(itemStack);
+                                this.gemStorage.func_70299_a(i, this.harvest.func_174894_a(itemStack));
                             }
                         }
                         if(this.harvest.func_191420_l()) player.func_145747_a(new TextComponentString("<" + this.func_70005_c_() + "> " + new TextComponentTranslation("command.kagic.peridot_no_harvest").func_150261_e()));
@@ -280,7 +279,6 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                                 ++this.harvestTimer;
                             }
                             if (dropTimer < 100) dropTimer++;
-                            super.func_70636_d();
                         }
                     }
                 }
@@ -374,6 +372,7 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                 this.gemStorage.func_70299_a(i, itemStack.func_77946_l());
             }
         }
+        this.gemStorage.func_110134_a(this);
         this.gemStorageHandler = new InvWrapper(this.gemStorage);
 
         InventoryBasic oldHarvest = this.harvest;

@@ -154,6 +154,30 @@ public class SpodumeneFarmerTest extends LoadedMod {
 	}
 
 	@Test
+	public void aFullHarvestLeavesWhatItCannotTakeInStorage() {
+		giveHoe();
+		for (int i = 0; i < spod.harvest.func_70302_i_(); i++) spod.harvest.func_70299_a(i, new ItemStack(Items.field_151131_as));
+		spod.gemStorage.func_70299_a(0, new ItemStack(Items.field_151172_bF, 20));
+		spod.gemStorage.func_70299_a(1, new ItemStack(Items.field_151025_P, 5));
+		assertTrue(spod.func_184645_a(owner, MAIN_HAND));
+		assertEquals(20, count(spod.gemStorage, Items.field_151172_bF));
+		assertEquals(5, count(spod.gemStorage, Items.field_151025_P));
+	}
+
+	@Test
+	public void aTargetLostOnTheWayLeavesTheFarmerFreeToHarvest() {
+		giveHoe();
+		IBlockState ripe = WHEAT.func_177226_a(BlockCrops.field_176488_a, 7);
+		put(3, 63, 0, FARMLAND);
+		put(-6, 63, 0, FARMLAND);
+		put(-6, 64, 0, ripe);
+		spod.gemStorage.func_70299_a(3, new ItemStack(Items.field_151014_N, 1));
+		assertTrue(run(100, () -> !spod.func_70661_as().func_75500_f()));
+		spod.gemStorage.func_70299_a(3, ItemStack.field_190927_a);
+		assertTrue(run(1000, () -> !at(-6, 64, 0).equals(ripe)));
+	}
+
+	@Test
 	public void onlyTheOwnersAlternateInteractionTakesTheHoeBack() {
 		giveHoe();
 		EntityPlayer stranger = new EntityPlayer(w);
