@@ -55,7 +55,7 @@ public class EntityAIConvertGems extends EntityAIBase {
     }
 
     public void func_75246_d() {
-        if (this.alignedGem.func_70068_e(this.unalignedGem) > (double)(this.alignedGem.field_70130_N * 3.0F)) {
+        if (this.alignedGem.func_70068_e(this.unalignedGem) > this.alignedGem.field_70130_N * 3.0F) {
             this.alignedGem.func_70661_as().func_75497_a(this.unalignedGem, this.movementSpeed);
         } else if (this.unalignedGem.getServitude() == 5) {
             if (this.alignedGem.getServitude() == 1) {

@@ -55,7 +55,7 @@ public class EntityAISTillFarmland extends EntityAIMoveToBlock {
     @Override
     public void func_75246_d() {
         super.func_75246_d();
-        this.gem.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.gem.func_70646_bf());
+        this.gem.func_70671_ap().func_75650_a(this.field_179494_b.func_177958_n() + 0.5D, this.field_179494_b.func_177956_o() + 1, this.field_179494_b.func_177952_p() + 0.5D, 10.0F, this.gem.func_70646_bf());
         if (this.func_179487_f()) {
             this.gem.field_70170_p.func_175656_a(this.field_179494_b, Blocks.field_150458_ak.func_176223_P().func_177226_a(BlockFarmland.field_176531_a, 7));
             this.world.func_184133_a(null, gem.func_180425_c(), SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1.0F, 1.0F);

@@ -62,7 +62,7 @@ public class EntityAiFarming extends EntityAIMoveToBlock {
     @Override
     public void func_75246_d() {
         super.func_75246_d();
-        this.gem.func_70671_ap().func_75650_a((double)this.field_179494_b.func_177958_n() + 0.5D, (double)(this.field_179494_b.func_177956_o() + 1), (double)this.field_179494_b.func_177952_p() + 0.5D, 10.0F, (float)this.gem.func_70646_bf());
+        this.gem.func_70671_ap().func_75650_a(this.field_179494_b.func_177958_n() + 0.5D, this.field_179494_b.func_177956_o() + 1, this.field_179494_b.func_177952_p() + 0.5D, 10.0F, this.gem.func_70646_bf());
         
         if (this.func_179487_f()) {
             BlockPos abovePos = this.field_179494_b.func_177984_a();
@@ -70,7 +70,7 @@ public class EntityAiFarming extends EntityAIMoveToBlock {
             Block block = state.func_177230_c();
             if (this.currentTask == 0 && block instanceof BlockCrops && ((BlockCrops) block).func_185525_y(state)) {
                 this.world.func_175655_b(abovePos, true);
-            } else if (this.currentTask == 0 && block instanceof BlockNetherWart && ((Integer) state.func_177229_b(BlockNetherWart.field_176486_a)).intValue() >= 3) {
+            } else if (this.currentTask == 0 && block instanceof BlockNetherWart && state.func_177229_b(BlockNetherWart.field_176486_a) >= 3) {
                 this.world.func_175655_b(abovePos, true);
             } else if (this.currentTask == 1 && state.func_185904_a() == Material.field_151579_a) {
                 InventoryBasic inventory = this.gem.gemStorage;
@@ -122,7 +122,7 @@ public class EntityAiFarming extends EntityAIMoveToBlock {
                 this.currentTask = 0;
                 return true;
             }
-        } else if (block == Blocks.field_150425_aM && crop instanceof BlockNetherWart && ((Integer) state.func_177229_b(BlockNetherWart.field_176486_a)).intValue() >= 3 && (this.currentTask == 0 || this.currentTask < 0)) {
+        } else if (block == Blocks.field_150425_aM && crop instanceof BlockNetherWart && state.func_177229_b(BlockNetherWart.field_176486_a) >= 3 && (this.currentTask == 0 || this.currentTask < 0)) {
             this.currentTask = 0;
             return true;
         }

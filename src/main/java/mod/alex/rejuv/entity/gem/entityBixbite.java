@@ -70,7 +70,7 @@ public class entityBixbite extends EntityGem implements IAnimals {
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIDiamondHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIDiamondHurtTarget(this));
-        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
         // Target only hostile mobs
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, true, false, new Predicate<EntityLiving>() {
             @Override

@@ -105,7 +105,7 @@ public class entityCherryQuartz extends EntityQuartzSoldier implements IAnimals 
     }
 
     protected int generateGemColor() {
-        return 16758013;
+        return 0xFFB4FD;
     }
 
     public void convertGems(int placement) {
@@ -150,18 +150,18 @@ public class entityCherryQuartz extends EntityQuartzSoldier implements IAnimals 
 
     protected int generateSkinColor() {
         ArrayList<Integer> hairColors = new ArrayList<>();
-        hairColors.add(Integer.valueOf(SKIN_COLOR_BEGIN));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_1));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_2));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_3));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_4));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_5));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_6));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_7));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_8));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_9));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_MID_10));
-        hairColors.add(Integer.valueOf(SKIN_COLOR_END));
+        hairColors.add(SKIN_COLOR_BEGIN);
+        hairColors.add(SKIN_COLOR_MID_1);
+        hairColors.add(SKIN_COLOR_MID_2);
+        hairColors.add(SKIN_COLOR_MID_3);
+        hairColors.add(SKIN_COLOR_MID_4);
+        hairColors.add(SKIN_COLOR_MID_5);
+        hairColors.add(SKIN_COLOR_MID_6);
+        hairColors.add(SKIN_COLOR_MID_7);
+        hairColors.add(SKIN_COLOR_MID_8);
+        hairColors.add(SKIN_COLOR_MID_9);
+        hairColors.add(SKIN_COLOR_MID_10);
+        hairColors.add(SKIN_COLOR_END);
         return Colors.arbiLerp(hairColors);
     }
 
@@ -171,18 +171,18 @@ public class entityCherryQuartz extends EntityQuartzSoldier implements IAnimals 
 
     protected int generateHairColor() {
         ArrayList<Integer> hairColors = new ArrayList<>();
-        hairColors.add(Integer.valueOf(HAIR_COLOR_BEGIN));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_1));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_2));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_3));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_4));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_5));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_6));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_7));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_8));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_9));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_MID_10));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_END));
+        hairColors.add(HAIR_COLOR_BEGIN);
+        hairColors.add(HAIR_COLOR_MID_1);
+        hairColors.add(HAIR_COLOR_MID_2);
+        hairColors.add(HAIR_COLOR_MID_3);
+        hairColors.add(HAIR_COLOR_MID_4);
+        hairColors.add(HAIR_COLOR_MID_5);
+        hairColors.add(HAIR_COLOR_MID_6);
+        hairColors.add(HAIR_COLOR_MID_7);
+        hairColors.add(HAIR_COLOR_MID_8);
+        hairColors.add(HAIR_COLOR_MID_9);
+        hairColors.add(HAIR_COLOR_MID_10);
+        hairColors.add(HAIR_COLOR_END);
         return Colors.arbiLerp(hairColors);
     }
 

@@ -77,7 +77,7 @@ public class entityObsidian extends EntityGem implements IAnimals {
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIDiamondHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIDiamondHurtTarget(this));
-        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
         this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityLiving.class, 10, true, false, new Predicate<EntityLiving>() {
             @Override
             public boolean apply(EntityLiving input) {
@@ -113,15 +113,15 @@ public class entityObsidian extends EntityGem implements IAnimals {
 
     protected int generateSkinColor() {
         ArrayList<Integer> skinColors = new ArrayList<>();
-        skinColors.add(Integer.valueOf(SKIN_COLOR_BEGIN));
-        skinColors.add(Integer.valueOf(SKIN_COLOR_END));
+        skinColors.add(SKIN_COLOR_BEGIN);
+        skinColors.add(SKIN_COLOR_END);
         return Colors.arbiLerp(skinColors);
     }
 
     protected int generateHairColor() {
         ArrayList<Integer> hairColors = new ArrayList<>();
-        hairColors.add(Integer.valueOf(HAIR_COLOR_BEGIN));
-        hairColors.add(Integer.valueOf(HAIR_COLOR_END));
+        hairColors.add(HAIR_COLOR_BEGIN);
+        hairColors.add(HAIR_COLOR_END);
         return Colors.arbiLerp(hairColors);
     }
 

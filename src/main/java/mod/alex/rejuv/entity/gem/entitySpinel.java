@@ -60,7 +60,7 @@ public class entitySpinel extends EntityGem implements IAnimals {
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAIDiamondHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIDiamondHurtTarget(this));
-        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.45D);

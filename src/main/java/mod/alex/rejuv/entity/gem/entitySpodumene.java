@@ -130,7 +130,7 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 16.0F));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityMob.class, 16.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
@@ -148,7 +148,7 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                     }
                 }
                 else {
-                    player.func_145747_a(new TextComponentTranslation("command.kagic.does_not_serve_you", new Object[] { this.func_70005_c_() }));
+                    player.func_145747_a(new TextComponentTranslation("command.kagic.does_not_serve_you", this.func_70005_c_()));
                     return true;
                 }
             }
@@ -245,7 +245,7 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                     }
                 }
                 else {
-                    player.func_145747_a(new TextComponentTranslation("command.kagic.does_not_serve_you", new Object[] { this.func_70005_c_() }));
+                    player.func_145747_a(new TextComponentTranslation("command.kagic.does_not_serve_you", this.func_70005_c_()));
                     return true;
                 }
             }
@@ -270,7 +270,7 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
                 for (BlockPos.MutableBlockPos pos : BlockPos.func_177975_b(this.func_180425_c().func_177982_a(-2, -2, -2), this.func_180425_c().func_177982_a(2, -1, 2))) {
                     IBlockState blockState = this.field_70170_p.func_180495_p(pos);
                     if (blockState.func_177230_c() == Blocks.field_150458_ak) {
-                        if (((Integer)blockState.func_177229_b(BlockFarmland.field_176531_a)).intValue() < 7) {
+                        if (blockState.func_177229_b(BlockFarmland.field_176531_a) < 7) {
                             this.field_70170_p.func_180501_a(pos, blockState.func_177226_a(BlockFarmland.field_176531_a, 7), 2);
                             if (!this.func_98052_bS()) {
                                 if (this.dropTimer > 40) this.func_98053_h(this.isFarmer());
@@ -305,9 +305,9 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
             this.setInsigniaColor(10);
         }
 
-        if (this.isDefective()) this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", new Object[] { Integer.valueOf(data) }), new Object[0]).func_150261_e());
-        else if (this.isPrimary()) this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", new Object[] { Integer.valueOf(data) }), new Object[0]).func_150261_e());
-        else this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", new Object[] { Integer.valueOf(data) }), new Object[0]).func_150261_e());
+        if (this.isDefective()) this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", data)).func_150261_e());
+        else if (this.isPrimary()) this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", data)).func_150261_e());
+        else this.func_96094_a(new TextComponentTranslation(String.format("entity.kagic.spodumene_%1$d.name", data)).func_150261_e());
 
         this.setSpecial(data);
         this.setUniformColor(this.nativeColor);
@@ -348,16 +348,16 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
         if (!this.field_70170_p.field_72995_K && this.isTamed()) {
             if (this.isFarmer()) {
                 if (playerEntity.func_70093_af()) {
-                    this.gemStorage.func_110133_a(new TextComponentTranslation("command.kagic.peridot_seeds", new Object[] { this.func_70005_c_() }).func_150261_e());
+                    this.gemStorage.func_110133_a(new TextComponentTranslation("command.kagic.peridot_seeds", this.func_70005_c_()).func_150261_e());
                     playerEntity.func_71007_a(this.gemStorage);
                 }
                 else {
-                    this.harvest.func_110133_a(new TextComponentTranslation("command.kagic.peridot_inventory", new Object[] { this.func_70005_c_() }).func_150261_e());
+                    this.harvest.func_110133_a(new TextComponentTranslation("command.kagic.peridot_inventory", this.func_70005_c_()).func_150261_e());
                     playerEntity.func_71007_a(this.harvest);
                 }
             }
             else {
-                this.gemStorage.func_110133_a(new TextComponentTranslation("command.kagic.peridot_mine_haul", new Object[] { this.func_70005_c_() }).func_150261_e());
+                this.gemStorage.func_110133_a(new TextComponentTranslation("command.kagic.peridot_mine_haul", this.func_70005_c_()).func_150261_e());
                 playerEntity.func_71007_a(this.gemStorage);
             }
         }
