@@ -83,7 +83,7 @@ public class ItemGemRejuvenator extends Item {
     public void Rejuvenate(EntityGem gem) {
         gem.setGemId(MathHelper.func_188210_a());
         gem.setUniformColor(gem.nativeColor);
-        gem.setServitude(0);
+        gem.setServitude(EntityGem.SERVE_NONE);
         gem.fallbackServitude = -1;
         gem.setAttackAI();
     }

@@ -25,7 +25,7 @@ public class EntityAIConvertGems extends EntityAIBase {
             double distance = Double.MAX_VALUE;
 
             for(EntityGem gem : list) {
-                if (this.alignedGem.isTamed() && gem.getServitude() == 5) {
+                if (this.alignedGem.isTamed() && gem.getServitude() == EntityGem.SERVE_REBELLION) {
                     double newDistance = this.alignedGem.func_70068_e(gem);
                     if (newDistance <= distance) {
                         distance = newDistance;
@@ -41,7 +41,7 @@ public class EntityAIConvertGems extends EntityAIBase {
     }
 
     public boolean func_75253_b() {
-        return this.unalignedGem != null && !this.unalignedGem.field_70128_L && this.unalignedGem.getServitude() == 5 && this.alignedGem.func_70685_l(this.unalignedGem) && !this.alignedGem.func_70661_as().func_75500_f();
+        return this.unalignedGem != null && !this.unalignedGem.field_70128_L && this.unalignedGem.getServitude() == EntityGem.SERVE_REBELLION && this.alignedGem.func_70685_l(this.unalignedGem) && !this.alignedGem.func_70661_as().func_75500_f();
     }
 
     public void func_75249_e() {
@@ -57,8 +57,8 @@ public class EntityAIConvertGems extends EntityAIBase {
     public void func_75246_d() {
         if (this.alignedGem.func_70068_e(this.unalignedGem) > this.alignedGem.field_70130_N * 3.0F) {
             this.alignedGem.func_70661_as().func_75497_a(this.unalignedGem, this.movementSpeed);
-        } else if (this.unalignedGem.getServitude() == 5) {
-            if (this.alignedGem.getServitude() == 1) {
+        } else if (this.unalignedGem.getServitude() == EntityGem.SERVE_REBELLION) {
+            if (this.alignedGem.getServitude() == EntityGem.SERVE_HUMAN) {
                 this.unalignedGem.setOwnerId(this.alignedGem.func_184753_b());
             }
 
@@ -77,7 +77,7 @@ public class EntityAIConvertGems extends EntityAIBase {
             }
 
             this.unalignedGem.playObeySound();
-            this.unalignedGem.fallbackServitude = 0;
+            this.unalignedGem.fallbackServitude = EntityGem.SERVE_NONE;
             this.func_75251_c();
         }
 

@@ -166,7 +166,7 @@ public class entityCherryQuartz extends EntityQuartzSoldier implements IAnimals 
     }
 
     protected int generateHairStyle() {
-        return this.field_70146_Z.nextInt(5);
+        return this.field_70146_Z.nextInt(NUM_HAIRSTYLES);
     }
 
     protected int generateHairColor() {

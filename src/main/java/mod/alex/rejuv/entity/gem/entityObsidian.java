@@ -126,6 +126,6 @@ public class entityObsidian extends EntityGem implements IAnimals {
     }
 
     protected int generateHairStyle() {
-        return this.field_70146_Z.nextInt(1);
+        return this.field_70146_Z.nextInt(NUM_HAIRSTYLES);
     }
 }
