@@ -45,22 +45,22 @@ public class RenderPearl extends RenderGemBase<entityPPearl> {
 	}
 
 	@Override
-	protected void func_77041_b(entityPPearl moon, float f) {
-		if (moon.getSpecialSkin().equals("_0")) {
-			int skin = moon.generateSkinColor();
+	protected void func_77041_b(entityPPearl pearl, float partialTickTime) {
+		if (pearl.getSpecialSkin().equals("_0")) {
+			int skin = pearl.generateSkinColor();
 			float r = ((skin & 0xFF0000) >> 16) / 255.0f;
 			float g = ((skin & 0x00FF00) >> 8 ) / 255.0f;
 			float b = ((skin & 0x0000FF) >> 0 ) / 255.0f;
 			GlStateManager.func_179131_c(r + OFFSET, g + OFFSET, b + OFFSET, 1.0f);
 		}
 		// Defective pearls are drawn smaller
-		if (moon.isDefective()) {
+		if (pearl.isDefective()) {
 			GlStateManager.func_179152_a(0.8F, 0.8F, 0.8F);
 		}
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(entityPPearl moon) {
-		return new ResourceLocation("rejuv:textures/entities/rejuvpearl/pearl" + moon.getSpecialSkin() + ".png");
+	protected ResourceLocation func_110775_a(entityPPearl pearl) {
+		return new ResourceLocation("rejuv:textures/entities/rejuvpearl/pearl" + pearl.getSpecialSkin() + ".png");
 	}
 }

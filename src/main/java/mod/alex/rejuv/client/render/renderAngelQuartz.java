@@ -42,18 +42,18 @@ public class renderAngelQuartz extends RenderGemBase<entityAngelQuartz> {
 		else if (KAGIC.isChristmas()) {
 			this.func_177094_a(new LayerSantaHat(this));
 		}
-		LayerBipedArmor cherryArmor = new LayerBipedArmor(this) {
+		LayerBipedArmor angelArmor = new LayerBipedArmor(this) {
 	        @Override
 			protected void func_177177_a() {
 	            this.field_177189_c = new ModelQuartz(0.5f, true);
 	            this.field_177186_d = new ModelQuartz(1.0f, true);
 	        }
 	    };
-		this.func_177094_a(cherryArmor);
+		this.func_177094_a(angelArmor);
 	}
 
 	@Override
-	protected void func_77041_b(entityAngelQuartz angel, float f) {
+	protected void func_77041_b(entityAngelQuartz angel, float partialTickTime) {
 		if (angel.isDefective()) {
 			GlStateManager.func_179152_a(0.9f, 0.72F, 0.9f);
 		} else if (angel.isPrimary()) {

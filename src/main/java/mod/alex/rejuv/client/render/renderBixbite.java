@@ -52,7 +52,7 @@ public class renderBixbite extends RenderGemBase<entityBixbite> {
 	}
 
 	@Override
-	protected void func_77041_b(entityBixbite bixbite, float f) {
+	protected void func_77041_b(entityBixbite bixbite, float partialTickTime) {
 		if (bixbite.isDefective()) {
 			GlStateManager.func_179152_a(0.7f, 0.7F, 0.7f);
 		}

@@ -53,7 +53,7 @@ public class renderCherryQuartz extends RenderGemBase<entityCherryQuartz> {
 	}
 
 	@Override
-	protected void func_77041_b(entityCherryQuartz cherry, float f) {
+	protected void func_77041_b(entityCherryQuartz cherry, float partialTickTime) {
 		if (cherry.isDefective()) {
 			GlStateManager.func_179152_a(0.9f, 0.72F, 0.9f);
 		} else if (cherry.isPrimary()) {

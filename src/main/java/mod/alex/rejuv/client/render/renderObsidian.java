@@ -52,7 +52,7 @@ public class renderObsidian extends RenderGemBase<entityObsidian> {
 	}
 
 	@Override
-	protected void func_77041_b(entityObsidian obsidian, float f) {
+	protected void func_77041_b(entityObsidian obsidian, float partialTickTime) {
 		if (obsidian.isDefective()) {
 			GlStateManager.func_179152_a(0.9f, 0.72F, 0.9f);
 		}

@@ -38,12 +38,12 @@ public class renderOpalA extends RenderGemBase<entityOpalA> {
 	}
 
 	@Override
-	protected void func_77041_b(entityOpalA met, float f) {
-		GlStateManager.func_179152_a(1.8F * met.getSizeFactor(), 1.8F * met.getSizeFactor(), 1.8F * met.getSizeFactor());
+	protected void func_77041_b(entityOpalA opal, float partialTickTime) {
+		GlStateManager.func_179152_a(1.8F * opal.getSizeFactor(), 1.8F * opal.getSizeFactor(), 1.8F * opal.getSizeFactor());
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(entityOpalA art) {
+	protected ResourceLocation func_110775_a(entityOpalA opal) {
 		return new ResourceLocation("rejuv:textures/entities/opala/opal.png");
 	}
 }

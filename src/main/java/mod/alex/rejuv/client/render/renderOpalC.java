@@ -38,12 +38,12 @@ public class renderOpalC extends RenderGemBase<entityOpalC> {
 	}
 
 	@Override
-	protected void func_77041_b(entityOpalC met, float f) {
-		GlStateManager.func_179152_a(1.8F * met.getSizeFactor(), 1.8F * met.getSizeFactor(), 1.8F * met.getSizeFactor());
+	protected void func_77041_b(entityOpalC opal, float partialTickTime) {
+		GlStateManager.func_179152_a(1.8F * opal.getSizeFactor(), 1.8F * opal.getSizeFactor(), 1.8F * opal.getSizeFactor());
 	}
 
 	@Override
-	protected ResourceLocation func_110775_a(entityOpalC art) {
+	protected ResourceLocation func_110775_a(entityOpalC opal) {
 		return new ResourceLocation("rejuv:textures/entities/opalc/opal.png");
 	}
 }

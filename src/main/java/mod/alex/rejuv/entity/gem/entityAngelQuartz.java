@@ -37,7 +37,7 @@ public class entityAngelQuartz extends EntityQuartzSoldier implements IAnimals {
 	public static final double ANGEL_DEFECTIVITY_MULTIPLIER = 1.0D;
 	public static final double ANGEL_DEPTH_THRESHHOLD = 72.0D;
 	
-	public static final HashMap<Integer, ResourceLocation> CHERRY_HAIR_STYLES = new HashMap<Integer, ResourceLocation>();
+	public static final HashMap<Integer, ResourceLocation> ANGEL_HAIR_STYLES = new HashMap<Integer, ResourceLocation>();
 	
 	public static final int SKIN_COLOR_BEGIN = 0xc5ffff;
     public static final int SKIN_COLOR_MID_1 = 0x43fbf9;
@@ -164,20 +164,20 @@ public class entityAngelQuartz extends EntityQuartzSoldier implements IAnimals {
     /////////////////////
     
     protected int generateSkinColor() {
-        ArrayList<Integer> hairColors = new ArrayList<Integer>();
-        hairColors.add(SKIN_COLOR_BEGIN);
-        hairColors.add(SKIN_COLOR_MID_1);
-        hairColors.add(SKIN_COLOR_MID_2);
-        hairColors.add(SKIN_COLOR_MID_3);
-        hairColors.add(SKIN_COLOR_MID_4);
-        hairColors.add(SKIN_COLOR_MID_5);
-        hairColors.add(SKIN_COLOR_MID_6);
-        hairColors.add(SKIN_COLOR_MID_7);
-        hairColors.add(SKIN_COLOR_MID_8);
-        hairColors.add(SKIN_COLOR_MID_9);
-        hairColors.add(SKIN_COLOR_MID_10);
-        hairColors.add(SKIN_COLOR_END);
-        return Colors.arbiLerp(hairColors);
+        ArrayList<Integer> skinColors = new ArrayList<Integer>();
+        skinColors.add(SKIN_COLOR_BEGIN);
+        skinColors.add(SKIN_COLOR_MID_1);
+        skinColors.add(SKIN_COLOR_MID_2);
+        skinColors.add(SKIN_COLOR_MID_3);
+        skinColors.add(SKIN_COLOR_MID_4);
+        skinColors.add(SKIN_COLOR_MID_5);
+        skinColors.add(SKIN_COLOR_MID_6);
+        skinColors.add(SKIN_COLOR_MID_7);
+        skinColors.add(SKIN_COLOR_MID_8);
+        skinColors.add(SKIN_COLOR_MID_9);
+        skinColors.add(SKIN_COLOR_MID_10);
+        skinColors.add(SKIN_COLOR_END);
+        return Colors.arbiLerp(skinColors);
     }
 	
     protected int generateHairStyle() {

@@ -149,20 +149,20 @@ public class entityCherryQuartz extends EntityQuartzSoldier implements IAnimals 
     }
 
     protected int generateSkinColor() {
-        ArrayList<Integer> hairColors = new ArrayList<>();
-        hairColors.add(SKIN_COLOR_BEGIN);
-        hairColors.add(SKIN_COLOR_MID_1);
-        hairColors.add(SKIN_COLOR_MID_2);
-        hairColors.add(SKIN_COLOR_MID_3);
-        hairColors.add(SKIN_COLOR_MID_4);
-        hairColors.add(SKIN_COLOR_MID_5);
-        hairColors.add(SKIN_COLOR_MID_6);
-        hairColors.add(SKIN_COLOR_MID_7);
-        hairColors.add(SKIN_COLOR_MID_8);
-        hairColors.add(SKIN_COLOR_MID_9);
-        hairColors.add(SKIN_COLOR_MID_10);
-        hairColors.add(SKIN_COLOR_END);
-        return Colors.arbiLerp(hairColors);
+        ArrayList<Integer> skinColors = new ArrayList<>();
+        skinColors.add(SKIN_COLOR_BEGIN);
+        skinColors.add(SKIN_COLOR_MID_1);
+        skinColors.add(SKIN_COLOR_MID_2);
+        skinColors.add(SKIN_COLOR_MID_3);
+        skinColors.add(SKIN_COLOR_MID_4);
+        skinColors.add(SKIN_COLOR_MID_5);
+        skinColors.add(SKIN_COLOR_MID_6);
+        skinColors.add(SKIN_COLOR_MID_7);
+        skinColors.add(SKIN_COLOR_MID_8);
+        skinColors.add(SKIN_COLOR_MID_9);
+        skinColors.add(SKIN_COLOR_MID_10);
+        skinColors.add(SKIN_COLOR_END);
+        return Colors.arbiLerp(skinColors);
     }
 
     protected int generateHairStyle() {

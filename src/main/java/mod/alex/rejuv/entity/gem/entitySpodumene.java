@@ -65,9 +65,9 @@ public class entitySpodumene extends EntityGem implements IAnimals, IInventoryCh
     private int harvestTimer = 0;
     private int dropTimer = 100;
 
-    public static HashMap<Item, Item> AAA = new HashMap<Item, Item>();
+    public static HashMap<Item, Item> FILLED_BUCKETS = new HashMap<Item, Item>();
     static {
-    	AAA.put(Items.field_151133_ar, Items.field_151131_as);
+    	FILLED_BUCKETS.put(Items.field_151133_ar, Items.field_151131_as);
     }
     private static final int NUM_HAIRSTYLES = 2;
     private static final Map<Integer, ArrayList<Integer>> SKIN_COLORS;

@@ -9,8 +9,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeDictionary;
 
 public class Garden extends FloatingRuinStructure {
-	public Garden(String rarity) {
-        super(rarity, 50, 60, true, true);
+	public Garden(String type) {
+        super(type, 50, 60, true, true);
         structures.add("/assets/rejuv/structures/garden.schematic");
         allowedBiomeTypes.add(BiomeDictionary.Type.MOUNTAIN);
         allowedBiomeTypes.add(BiomeDictionary.Type.HILLS);

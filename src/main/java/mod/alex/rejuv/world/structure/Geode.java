@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.BiomeDictionary;
 
 public class Geode extends RuinStructure {
-    public Geode(String rarity) {
-        super(rarity, 5, Blocks.field_150346_d.func_176223_P(), true, true);
+    public Geode(String type) {
+        super(type, 5, Blocks.field_150346_d.func_176223_P(), true, true);
         this.structures.add("/assets/kagic/structures/geode.schematic");
         this.allowedBiomeTypes.add(BiomeDictionary.Type.CONIFEROUS);
         this.canContainAnyType = true;
